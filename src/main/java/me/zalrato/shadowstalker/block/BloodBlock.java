@@ -1,0 +1,13 @@
+package me.zalrato.shadowstalker.block;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BloodBlock extends LiquidBlock {
+	public BloodBlock() {
+		super(TheShadowStalkerModFluids.BLOOD, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f));
+	}
+}

@@ -1,0 +1,25 @@
+package me.zalrato.shadowstalker.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SurvivalGuideScreen extends AbstractContainerScreen<SurvivalGuideMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("the_shadow_stalker:textures/screens/survival_guide.png");
+
+	public SurvivalGuideScreen(SurvivalGuideMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,9 @@
+package me.zalrato.shadowstalker.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class BowShadowRenderer extends ShadowStalkerRenderer {
+	public BowShadowRenderer(EntityRendererProvider.Context context) {
+		super(context, "bow_shadow");
+	}
+}

@@ -1,0 +1,9 @@
+package me.zalrato.shadowstalker.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EnderShadowStalkerRenderer extends ShadowStalkerRenderer {
+	public EnderShadowStalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, "ender_shadow_stalker");
+	}
+}

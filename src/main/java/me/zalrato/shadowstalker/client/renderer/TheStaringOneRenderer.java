@@ -1,0 +1,9 @@
+package me.zalrato.shadowstalker.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class TheStaringOneRenderer extends ShadowStalkerRenderer {
+	public TheStaringOneRenderer(EntityRendererProvider.Context context) {
+		super(context, "the_staring_one");
+	}
+}

@@ -1,0 +1,61 @@
+package me.zalrato.shadowstalker.entity;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModEntities;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * An enderman that hunts players without waiting to be looked at.
+ */
+public class EnderShadowStalkerEntity extends EnderMan {
+	public EnderShadowStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheShadowStalkerModEntities.ENDER_SHADOW_STALKER.get(), world);
+	}
+
+	public EnderShadowStalkerEntity(EntityType<EnderShadowStalkerEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheShadowStalkerModEntities.ENDER_SHADOW_STALKER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder m_32541_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22281_, 12);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		return builder;
+	}
+}

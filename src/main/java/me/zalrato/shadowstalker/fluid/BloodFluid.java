@@ -1,0 +1,30 @@
+package me.zalrato.shadowstalker.fluid;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
+import me.zalrato.shadowstalker.init.TheShadowStalkerModFluidTypes;
+import me.zalrato.shadowstalker.init.TheShadowStalkerModFluids;
+import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class BloodFluid {
+	/**
+	 * Joins the fluid type, both fluids, the bucket and the block. All are suppliers, read only
+	 * after registration.
+	 */
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheShadowStalkerModFluidTypes.BLOOD_TYPE, TheShadowStalkerModFluids.BLOOD,
+			TheShadowStalkerModFluids.FLOWING_BLOOD).bucket(TheShadowStalkerModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) TheShadowStalkerModBlocks.BLOOD.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

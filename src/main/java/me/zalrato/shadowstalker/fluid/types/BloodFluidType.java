@@ -1,0 +1,9 @@
+package me.zalrato.shadowstalker.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class BloodFluidType extends FluidType {
+	public BloodFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

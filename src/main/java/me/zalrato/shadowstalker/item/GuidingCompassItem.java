@@ -1,0 +1,44 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Opens the survival guide. Only the server opens menus; the client follows.
+ */
+public class GuidingCompassItem extends Item {
+	public GuidingCompassItem() {
+		super(new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Survival Guide");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new SurvivalGuideMenu(id, inventory, null);
+				}
+			});
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,80 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * The four pieces share one material; the Shardificated Ingot repairs them.
+ */
+public abstract class ShardificatedArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_7366_(EquipmentSlot slot) {
+			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 30;
+		}
+
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		public int m_6646_() {
+			return 15;
+		}
+
+		public SoundEvent m_7344_() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(TheShadowStalkerModItems.SHARDIFICATED_INGOT.get());
+		}
+
+		public String m_6082_() {
+			return "the_shadow_stalker:shardificated";
+		}
+
+		public float m_6651_() {
+			return 2f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public ShardificatedArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW));
+	}
+
+	public static class Helmet extends ShardificatedArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends ShardificatedArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends ShardificatedArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+
+	public static class Boots extends ShardificatedArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class ShardificatedAxeItem extends AxeItem {
+	public ShardificatedAxeItem() {
+		super(ShardificatedPickaxeItem.TIER, 5f, -3f, new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW));
+	}
+}

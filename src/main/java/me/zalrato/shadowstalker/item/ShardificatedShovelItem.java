@@ -1,0 +1,12 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class ShardificatedShovelItem extends ShovelItem {
+	public ShardificatedShovelItem() {
+		super(ShardificatedPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW));
+	}
+}

@@ -1,0 +1,38 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SharpenedDaggerItem extends SwordItem {
+	public SharpenedDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_();
+			}
+		}, 3, -2f, new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW));
+	}
+}

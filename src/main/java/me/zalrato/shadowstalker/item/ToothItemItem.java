@@ -1,0 +1,15 @@
+package me.zalrato.shadowstalker.item;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The Tooth the shadow mobs drop. The Tooth Launcher fires it.
+ */
+public class ToothItemItem extends Item {
+	public ToothItemItem() {
+		super(new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

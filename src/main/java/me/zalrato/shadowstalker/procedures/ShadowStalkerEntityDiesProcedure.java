@@ -1,0 +1,12 @@
+package me.zalrato.shadowstalker.procedures;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ShadowStalkerEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		world.m_7731_(new BlockPos(x, y, z), TheShadowStalkerModBlocks.BLOOD.get().m_49966_(), 3);
+	}
+}

@@ -1,0 +1,28 @@
+package me.zalrato.shadowstalker.world.inventory;
+
+import me.zalrato.shadowstalker.init.TheShadowStalkerModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The guide has no slots, so nothing is read from the open-screen data.
+ */
+public class SurvivalGuideMenu extends AbstractContainerMenu {
+	public SurvivalGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+}

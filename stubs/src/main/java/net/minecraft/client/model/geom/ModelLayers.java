@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.client.model.geom;
+public class ModelPart {
+}

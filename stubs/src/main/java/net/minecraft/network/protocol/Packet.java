@@ -1,0 +1,3 @@
+// Stand-in, not the game.
+package net.minecraft.network.protocol;
+public interface Packet<T> {}

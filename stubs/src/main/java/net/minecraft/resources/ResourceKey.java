@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.resources;
+import net.minecraft.core.*;
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.m_135782_(), location);
+	}
+}

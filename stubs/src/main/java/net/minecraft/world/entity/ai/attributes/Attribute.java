@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) { } }

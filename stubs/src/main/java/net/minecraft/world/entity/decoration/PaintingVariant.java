@@ -1,0 +1,3 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity.decoration;
+public record PaintingVariant(int m_218908_, int m_218909_) {}

@@ -1,0 +1,7 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+import net.minecraft.util.valueproviders.*;
+public record AcaciaFoliagePlacer(ConstantInt radius, ConstantInt offset) {}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen.placement;
+public class InSquarePlacement implements PlacementModifier {
+	public static InSquarePlacement m_191715_() { return new InSquarePlacement(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.levelgen.placement;
+public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
+}

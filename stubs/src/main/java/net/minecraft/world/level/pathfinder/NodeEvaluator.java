@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.pathfinder;
+public class NodeEvaluator {
+	public void m_77355_(boolean canOpenDoors) { } }

@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.world.phys;
+import net.minecraft.world.entity.*;
+public record EntityHitResult(Entity m_82443_) {}

@@ -1,0 +1,3 @@
+// Stand-in, not Forge.
+package net.minecraftforge.common.util;
+public interface ITeleporter {}

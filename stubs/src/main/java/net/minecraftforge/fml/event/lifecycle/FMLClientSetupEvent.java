@@ -1,0 +1,4 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

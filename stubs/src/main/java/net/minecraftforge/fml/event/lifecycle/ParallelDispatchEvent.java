@@ -1,0 +1,6 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.*;
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) { work.run(); }
+}

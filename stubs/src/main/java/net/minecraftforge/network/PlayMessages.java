@@ -1,0 +1,6 @@
+// Stand-in, not Forge.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
