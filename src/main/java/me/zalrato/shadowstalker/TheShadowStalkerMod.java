@@ -1,17 +1,10 @@
 package me.zalrato.shadowstalker;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModBiomes;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModEntities;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModFluidTypes;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModFluids;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModMenus;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModPaintings;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("the_shadow_stalker")
 public class TheShadowStalkerMod {

@@ -1,10 +1,10 @@
 package me.zalrato.shadowstalker.block;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModFluids;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class BloodBlock extends LiquidBlock {
 	public BloodBlock() {

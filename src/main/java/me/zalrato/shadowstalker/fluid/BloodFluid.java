@@ -1,12 +1,9 @@
 package me.zalrato.shadowstalker.fluid;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModFluidTypes;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModFluids;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public class BloodFluid {
 	/**

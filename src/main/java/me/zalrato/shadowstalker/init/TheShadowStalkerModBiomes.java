@@ -1,12 +1,9 @@
 package me.zalrato.shadowstalker.init;
 
-import me.zalrato.shadowstalker.world.biome.ShadowDepthsBiome;
-import me.zalrato.shadowstalker.world.biome.ShadowForestBiome;
+import me.zalrato.shadowstalker.world.biome.*;
 
-import net.minecraft.world.level.biome.Biome;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.biome.*;
+import net.minecraftforge.registries.*;
 
 /**
  * createBiome() reads the entity types, which Forge registers before biomes.

@@ -1,12 +1,9 @@
 package me.zalrato.shadowstalker.init;
 
-import me.zalrato.shadowstalker.fluid.BloodFluid;
+import me.zalrato.shadowstalker.fluid.*;
 
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.registries.*;
 
 public class TheShadowStalkerModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "the_shadow_stalker");

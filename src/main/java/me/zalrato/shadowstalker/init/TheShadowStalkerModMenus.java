@@ -1,12 +1,10 @@
 package me.zalrato.shadowstalker.init;
 
-import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
+import me.zalrato.shadowstalker.world.inventory.*;
 
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.registries.*;
 
 public class TheShadowStalkerModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "the_shadow_stalker");

@@ -1,7 +1,6 @@
 package me.zalrato.shadowstalker.init;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class TheShadowStalkerModTabs {
 	/**

@@ -1,10 +1,9 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
 
 public class CrystalizedCroissantItem extends Item {
 	public CrystalizedCroissantItem() {

@@ -1,21 +1,16 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
-import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
+import me.zalrato.shadowstalker.init.*;
+import me.zalrato.shadowstalker.world.inventory.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 /**
  * Opens the survival guide. Only the server opens menus; the client follows.

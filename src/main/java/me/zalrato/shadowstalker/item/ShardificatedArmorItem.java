@@ -1,16 +1,13 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 /**
  * The four pieces share one material; the Shardificated Ingot repairs them.

@@ -1,9 +1,8 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ShardificatedHoeItem extends HoeItem {
 	public ShardificatedHoeItem() {

@@ -1,9 +1,8 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.*;
 
 public class ShardificatedShovelItem extends ShovelItem {
 	public ShardificatedShovelItem() {

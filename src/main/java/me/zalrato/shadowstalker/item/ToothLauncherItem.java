@@ -1,16 +1,12 @@
 package me.zalrato.shadowstalker.item;
 
-import me.zalrato.shadowstalker.entity.ToothEntity;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModTabs;
+import me.zalrato.shadowstalker.entity.*;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * Each use fires one Tooth from the player's inventory. In creative it fires without taking one.

@@ -1,9 +1,9 @@
 package me.zalrato.shadowstalker.procedures;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class ShadowStalkerEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

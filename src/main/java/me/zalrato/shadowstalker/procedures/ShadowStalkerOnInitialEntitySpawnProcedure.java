@@ -1,12 +1,11 @@
 package me.zalrato.shadowstalker.procedures;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ShadowStalkerOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

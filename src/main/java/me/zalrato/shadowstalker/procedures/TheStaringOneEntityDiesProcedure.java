@@ -1,11 +1,10 @@
 package me.zalrato.shadowstalker.procedures;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class TheStaringOneEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -1,5 +1,3 @@
 // Stand-in, not the game.
 package net.minecraft.world;
-public enum Difficulty {
-	PEACEFUL, NORMAL
-}
+public enum Difficulty { PEACEFUL, NORMAL }

@@ -1,5 +1,3 @@
 // Stand-in, not the game.
 package net.minecraft.world;
-public enum InteractionHand {
-	MAIN_HAND
-}
+public enum InteractionHand { MAIN_HAND }

@@ -1,5 +1,3 @@
 // Stand-in, not the game.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, PASS, FAIL
-}
+public enum InteractionResult { SUCCESS, PASS, FAIL }

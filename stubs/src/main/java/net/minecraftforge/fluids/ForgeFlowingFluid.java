@@ -23,9 +23,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.fluidType = fluidType; }
 		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
 	}
 }

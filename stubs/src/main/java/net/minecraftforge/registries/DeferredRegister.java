@@ -8,10 +8,7 @@ public class DeferredRegister<T> {
 	final ForgeRegistry<T> registry;
 	final String modid;
 	final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	DeferredRegister(ForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

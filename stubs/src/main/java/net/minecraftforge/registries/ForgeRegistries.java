@@ -21,11 +21,7 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final ForgeRegistry<Biome> BIOMES = create("worldgen/biome");
-	static <T> ForgeRegistry<T> create(String name) {
-		ForgeRegistry<T> registry = new ForgeRegistry<>(name);
-		ALL.add(registry);
-		return registry;
-	}
+	static <T> ForgeRegistry<T> create(String name) { ForgeRegistry<T> registry = new ForgeRegistry<>(name); ALL.add(registry); return registry; }
 	public static class Keys {
 		public static final ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
 	}

@@ -1,14 +1,13 @@
 package me.zalrato.shadowstalker.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
+import me.zalrato.shadowstalker.world.inventory.*;
 
-import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
-
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class SurvivalGuideScreen extends AbstractContainerScreen<SurvivalGuideMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("the_shadow_stalker:textures/screens/survival_guide.png");

@@ -1,6 +1,6 @@
 package me.zalrato.shadowstalker.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class ShadowExploderRenderer extends ShadowStalkerRenderer {
 	public ShadowExploderRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package me.zalrato.shadowstalker.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class ShadowInvisibleRenderer extends ShadowStalkerRenderer {
 	public ShadowInvisibleRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package me.zalrato.shadowstalker.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class ShadowKillerRenderer extends ShadowStalkerRenderer {
 	public ShadowKillerRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package me.zalrato.shadowstalker.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
 public class TheStaringOneRenderer extends ShadowStalkerRenderer {
 	public TheStaringOneRenderer(EntityRendererProvider.Context context) {

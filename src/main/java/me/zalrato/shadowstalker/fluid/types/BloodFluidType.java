@@ -1,6 +1,6 @@
 package me.zalrato.shadowstalker.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class BloodFluidType extends FluidType {
 	public BloodFluidType() {

@@ -1,12 +1,11 @@
 package me.zalrato.shadowstalker.world.inventory;
 
-import me.zalrato.shadowstalker.init.TheShadowStalkerModMenus;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 
 /**
  * The guide has no slots, so nothing is read from the open-screen data.

@@ -11,20 +11,13 @@ public class DamageSource {
 	Entity direct;
 	boolean explosion;
 	public DamageSource(String msgId) { this.msgId = msgId; }
-	public static DamageSource m_19344_(Player player) {
-		DamageSource source = new DamageSource("player");
-		source.direct = player;
-		return source;
-	}
+	public static DamageSource m_19344_(Player player) { DamageSource source = new DamageSource("player"); source.direct = player; return source; }
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		DamageSource source = new DamageSource("arrow");
 		source.direct = arrow;
 		return source;
 	}
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
-	}
+	public DamageSource m_19375_() { explosion = true; return this; }
 	public boolean m_19372_() { return explosion; }
 	public Entity m_7640_() { return direct; }
 	public String m_19385_() { return msgId; }

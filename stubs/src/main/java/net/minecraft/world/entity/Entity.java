@@ -18,18 +18,11 @@ public class Entity {
 	final EntityType<?> type;
 	double x, y, z;
 	boolean removed, invisible;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public float m_20205_() { return type.width; }
@@ -42,19 +35,8 @@ public class Entity {
 	public void m_6123_(Player player) {}
 	protected void m_7355_(BlockPos pos, BlockState state) {}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}
-	public ItemEntity m_19983_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
-	public void m_146870_() {
-		removed = true;
-		f_19853_.entities.remove(this);
-	}
+	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
+	public void m_146870_() { removed = true; f_19853_.entities.remove(this); }
 	public boolean m_213877_() { return removed; }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
-	}
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) { f_19853_.entities.remove(this); destination.m_7967_(this); return this; }
 }

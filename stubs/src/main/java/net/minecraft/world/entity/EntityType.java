@@ -6,10 +6,7 @@ import net.minecraftforge.network.*;
 public class EntityType<T extends Entity> {
 	final EntityFactory<T> factory;
 	final float width;
-	EntityType(EntityFactory<T> factory, float width) {
-		this.factory = factory;
-		this.width = width;
-	}
+	EntityType(EntityFactory<T> factory, float width) { this.factory = factory; this.width = width; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -24,10 +21,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			return this;
-		}
+		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width); }
 	}
 }

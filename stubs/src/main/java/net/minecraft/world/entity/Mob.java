@@ -13,10 +13,7 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public PathNavigation m_21573_() { return new PathNavigation(); }

@@ -12,9 +12,7 @@ public class SpawnPlacements {
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return ((SpawnPredicate<T>) RULES.get(type)).m_217080_(type, level, reason, pos, random);
 	}
-	public enum Type {
-		ON_GROUND
-	}
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -29,31 +29,12 @@ public class Item {
 		Rarity rarity = Rarity.COMMON;
 		Item craftingRemainingItem;
 		FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41495_(Item item) { this.craftingRemainingItem = item; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; this.maxStackSize = 1; return this; }
 		public Properties m_41499_(int maxDamage) { return this.maxDamage == 0 ? m_41503_(maxDamage) : this; }
 	}
 }

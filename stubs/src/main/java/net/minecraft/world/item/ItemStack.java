@@ -7,10 +7,7 @@ public class ItemStack {
 	final Item item;
 	int count, damage;
 	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) {
-		this.item = item;
-		this.count = count;
-	}
+	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }

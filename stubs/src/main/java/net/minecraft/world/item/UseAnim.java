@@ -1,5 +1,3 @@
 // Stand-in, not the game.
 package net.minecraft.world.item;
-public enum UseAnim {
-	NONE, BLOCK
-}
+public enum UseAnim { NONE, BLOCK }

@@ -9,9 +9,7 @@ public class Biome {
 	}
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public BiomeGenerationSettings m_47536_() { return generationSettings; }
-	public enum Precipitation {
-		RAIN
-	}
+	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
 		MobSpawnSettings mobSettings;
 		BiomeGenerationSettings generationSettings;
@@ -19,14 +17,8 @@ public class Biome {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
 		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
 	}
 }

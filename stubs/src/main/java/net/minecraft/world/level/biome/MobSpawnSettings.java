@@ -8,10 +8,7 @@ public class MobSpawnSettings {
 	public List<SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 	public static class Builder {
 		final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 	public record SpawnerData(EntityType<?> f_48404_, int weight, int f_48405_, int f_48406_) {}

@@ -1,7 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.world.level.levelgen;
 public class GenerationStep {
-	public enum Decoration {
-		VEGETAL_DECORATION
-	}
+	public enum Decoration { VEGETAL_DECORATION }
 }

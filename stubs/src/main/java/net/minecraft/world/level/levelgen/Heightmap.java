@@ -1,7 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
-	public enum Types {
-		MOTION_BLOCKING_NO_LEAVES
-	}
+	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -9,10 +9,7 @@ public class AttributeSupplier {
 	public double m_22181_(Attribute attribute) { return values.getOrDefault(attribute, attribute.defaultValue); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
 	}
 }

@@ -11,17 +11,10 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Material material;
 		public boolean requiresCorrectToolForDrops;
-		public static Properties m_60939_(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
-		}
+		public static Properties m_60939_(Material material) { Properties properties = new Properties(); properties.material = material; return properties; }
 		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60910_() { return this; }
 	}
 }
