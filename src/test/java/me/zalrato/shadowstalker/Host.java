@@ -1,18 +1,13 @@
 package me.zalrato.shadowstalker;
 
-import java.nio.file.Path;
+import java.nio.file.*;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.main.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /** Loads the mod once through the host's own start, then hands out fresh levels and players. */
 public class Host {

@@ -4,19 +4,17 @@ import static me.zalrato.shadowstalker.init.TheShadowStalkerModTabs.TAB_SHADOW;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import me.zalrato.shadowstalker.block.TheShadowRealmPortalBlock;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModEntities;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.block.*;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.client.main.Main;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.registries.ForgeRegistry;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.main.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class LoadTest {
 	@Test

@@ -3,32 +3,26 @@ package me.zalrato.shadowstalker.entity;
 import static me.zalrato.shadowstalker.init.TheShadowStalkerModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 
-import me.zalrato.shadowstalker.Host;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModBlocks;
-import me.zalrato.shadowstalker.init.TheShadowStalkerModItems;
+import me.zalrato.shadowstalker.*;
+import me.zalrato.shadowstalker.init.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
-import net.minecraft.world.entity.animal.Wolf;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.monster.EnderMan;
-import net.minecraft.world.entity.monster.Skeleton;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.Test;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class MobsTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
@@ -105,18 +99,15 @@ class MobsTest {
 
 	@Test
 	void eachSpawnEggSpawnsItsOwnMobAndStalkersGetADagger() {
-		Map<RegistryObject<Item>, Class<?>> eggs = Map.of(TheShadowStalkerModItems.SHADOW_STALKER_SPAWN_EGG, ShadowStalkerEntity.class,
-				TheShadowStalkerModItems.SHADOW_KILLER_SPAWN_EGG, ShadowKillerEntity.class, TheShadowStalkerModItems.SHADOW_INVISIBLE_SPAWN_EGG, ShadowInvisibleEntity.class,
-				TheShadowStalkerModItems.SHADOW_BREAK_HOUSE_SPAWN_EGG, ShadowBreakHouseEntity.class, TheShadowStalkerModItems.SHADOW_EXPLODER_SPAWN_EGG, ShadowExploderEntity.class,
-				TheShadowStalkerModItems.SHADOW_MANHUNTER_SPAWN_EGG, ShadowManhunterEntity.class, TheShadowStalkerModItems.ENDER_SHADOW_STALKER_SPAWN_EGG, EnderShadowStalkerEntity.class,
-				TheShadowStalkerModItems.BOW_SHADOW_SPAWN_EGG, BowShadowEntity.class, TheShadowStalkerModItems.THE_STARING_ONE_SPAWN_EGG, TheStaringOneEntity.class);
-		eggs.forEach((egg, type) -> {
+		List<Item> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ForgeSpawnEggItem).toList();
+		assertEquals(9, eggs.size());
+		for (Item egg : eggs) {
 			ServerLevel level = Host.level();
-			Host.useOn(Host.player(level, egg.get()), AT);
+			Host.useOn(Host.player(level, egg), AT);
 			Mob mob = (Mob) level.entities.get(0);
-			assertSame(type, mob.getClass());
+			assertEquals(ForgeRegistries.ITEMS.getKey(egg).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_() + "_spawn_egg");
 			boolean armed = mob.m_21120_(InteractionHand.MAIN_HAND).m_150930_(TheShadowStalkerModItems.DAGGER.get());
 			assertEquals(mob instanceof ShadowStalkerEntity || mob instanceof ShadowManhunterEntity, armed);
-		});
+		}
 	}
 }

@@ -19,6 +19,7 @@ public class Entity {
 	double x, y, z;
 	boolean removed, invisible;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
+	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -2,23 +2,17 @@
 package net.minecraft.world.level.biome;
 public class Biome {
 	final MobSpawnSettings mobSettings;
-	final BiomeGenerationSettings generationSettings;
-	Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.mobSettings = mobSettings;
-		this.generationSettings = generationSettings;
-	}
+	Biome(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
-	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
 		MobSpawnSettings mobSettings;
-		BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
-		public Biome m_47592_() { return new Biome(mobSettings, generationSettings); }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+		public Biome m_47592_() { return new Biome(mobSettings); }
 	}
 }
