@@ -9,7 +9,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 @Mod("the_shadow_stalker")
 public class TheShadowStalkerMod {
 	public TheShadowStalkerMod() {
-		// Attaches every register to the mod bus; Forge fires them in its own order, blocks and items first.
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheShadowStalkerModBlocks.REGISTRY.register(bus);
 		TheShadowStalkerModItems.REGISTRY.register(bus);

@@ -7,6 +7,7 @@ import com.mojang.blaze3d.systems.*;
 import com.mojang.blaze3d.vertex.*;
 
 import java.nio.file.*;
+import java.util.*;
 
 import me.zalrato.shadowstalker.block.*;
 import me.zalrato.shadowstalker.client.gui.*;
@@ -79,12 +80,10 @@ class WorldTest {
 	@Test
 	void biomesHoldTheirSpawnsAndTheDimensionUsesThem() throws Exception {
 		Host.level();
-		MobSpawnSettings.SpawnerData stalkers = TheShadowStalkerModBiomes.SHADOW_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
-		MobSpawnSettings.SpawnerData invisible = TheShadowStalkerModBiomes.SHADOW_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER).get(1);
-		MobSpawnSettings.SpawnerData depths = TheShadowStalkerModBiomes.SHADOW_DEPTHS.get().m_47518_().m_151798_(MobCategory.MONSTER).get(0);
-		assertEquals(new MobSpawnSettings.SpawnerData(TheShadowStalkerModEntities.SHADOW_STALKER.get(), 2, 1, 2), stalkers);
-		assertEquals(new MobSpawnSettings.SpawnerData(TheShadowStalkerModEntities.SHADOW_INVISIBLE.get(), 2, 1, 1), invisible);
-		assertEquals(new MobSpawnSettings.SpawnerData(TheShadowStalkerModEntities.SHADOW_STALKER.get(), 1, 1, 1), depths);
+		EntityType<?> stalker = TheShadowStalkerModEntities.SHADOW_STALKER.get();
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(stalker, 2, 1, 2), new MobSpawnSettings.SpawnerData(TheShadowStalkerModEntities.SHADOW_INVISIBLE.get(), 2, 1, 1)),
+				TheShadowStalkerModBiomes.SHADOW_FOREST.get().m_47518_().m_151798_(MobCategory.MONSTER));
+		assertEquals(List.of(new MobSpawnSettings.SpawnerData(stalker, 1, 1, 1)), TheShadowStalkerModBiomes.SHADOW_DEPTHS.get().m_47518_().m_151798_(MobCategory.MONSTER));
 		String dimension = Files.readString(Path.of("target/classes/data/the_shadow_stalker/dimension/the_shadow_realm.json"));
 		for (ResourceLocation biome : BIOMES.getKeys())
 			assertTrue(dimension.contains("\"" + biome + "\""), biome.toString());

@@ -13,9 +13,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * A skeleton that hunts players; the bow attack is the skeleton's own.
- */
 public class BowShadowEntity extends Skeleton {
 	public BowShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheShadowStalkerModEntities.BOW_SHADOW.get(), world);

@@ -13,9 +13,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * An enderman that hunts players without waiting to be looked at.
- */
 public class EnderShadowStalkerEntity extends EnderMan {
 	public EnderShadowStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheShadowStalkerModEntities.ENDER_SHADOW_STALKER.get(), world);

@@ -13,9 +13,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * A creeper that hunts players; the explosion is the creeper's own.
- */
 public class ShadowExploderEntity extends Creeper {
 	public ShadowExploderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheShadowStalkerModEntities.SHADOW_EXPLODER.get(), world);

@@ -15,9 +15,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * A wolf gone shadow: it hunts players instead of following an owner.
- */
 public class ShadowKillerEntity extends Wolf {
 	public ShadowKillerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheShadowStalkerModEntities.SHADOW_KILLER.get(), world);

@@ -11,10 +11,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.network.*;
 
-/**
- * The Tooth Launcher's projectile. It shows the Tooth item and is used up on the first entity it
- * hits.
- */
 public class ToothEntity extends AbstractArrow implements ItemSupplier {
 	public ToothEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(TheShadowStalkerModEntities.TOOTH.get(), world);

@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.*;
 
 public class BloodFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the block. All are suppliers, read only
-	 * after registration.
-	 */
+	// Joins the fluid type, both fluids, the bucket and the block, all read after registration.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(TheShadowStalkerModFluidTypes.BLOOD_TYPE, TheShadowStalkerModFluids.BLOOD,
 			TheShadowStalkerModFluids.FLOWING_BLOOD).bucket(TheShadowStalkerModItems.BLOOD_BUCKET).block(() -> (LiquidBlock) TheShadowStalkerModBlocks.BLOOD.get());
 

@@ -12,9 +12,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-/**
- * Opens the survival guide. Only the server opens menus; the client follows.
- */
 public class GuidingCompassItem extends Item {
 	public GuidingCompassItem() {
 		super(new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW).m_41487_(1).m_41497_(Rarity.RARE));

@@ -9,9 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.registries.*;
 
-/**
- * The four pieces share one material; the Shardificated Ingot repairs them.
- */
 public abstract class ShardificatedArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {

@@ -7,9 +7,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * Lights the portal in the air beside the clicked face, at the cost of one point of durability.
- */
 public class TheShadowRealmItem extends Item {
 	public TheShadowRealmItem() {
 		super(new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW).m_41503_(64).m_41497_(Rarity.RARE));

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-/**
- * Each use fires one Tooth from the player's inventory. In creative it fires without taking one.
- */
 public class ToothLauncherItem extends Item {
 	public ToothLauncherItem() {
 		super(new Item.Properties().m_41491_(TheShadowStalkerModTabs.TAB_SHADOW).m_41487_(1).m_41497_(Rarity.RARE));

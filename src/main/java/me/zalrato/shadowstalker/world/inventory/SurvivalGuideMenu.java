@@ -7,9 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-/**
- * The guide has no slots, so nothing is read from the open-screen data.
- */
 public class SurvivalGuideMenu extends AbstractContainerMenu {
 	public SurvivalGuideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(), id);
