@@ -21,4 +21,9 @@ public class SurvivalGuideScreen extends AbstractContainerScreen<SurvivalGuideMe
 		RenderSystem.m_157456_(0, texture);
 		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, this.f_96539_, 8, 6, -12829636);
+	}
 }

@@ -26,4 +26,5 @@ public class BiomeDefaultFeatures {
 	public static void m_176857_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_176863_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_194718_(BiomeGenerationSettings.Builder builder) {}
-	public static void m_194720_(BiomeGenerationSettings.Builder builder) { } }
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+}

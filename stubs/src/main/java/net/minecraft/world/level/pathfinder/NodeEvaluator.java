@@ -1,4 +1,5 @@
 // Stand-in, not the game.
 package net.minecraft.world.level.pathfinder;
 public class NodeEvaluator {
-	public void m_77355_(boolean canOpenDoors) { } }
+	public void m_77355_(boolean canOpenDoors) {}
+}

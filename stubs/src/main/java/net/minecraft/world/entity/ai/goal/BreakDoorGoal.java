@@ -4,4 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> difficulty) { } }
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> difficulty) {}
+}

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class FollowBoatGoal extends Goal {
-	public FollowBoatGoal(PathfinderMob mob) { } }
+	public FollowBoatGoal(PathfinderMob mob) {}
+}

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(Mob mob, float height) { } }
+	public LeapAtTargetGoal(Mob mob, float height) {}
+}

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class LookAtPlayerGoal extends Goal {
-	public LookAtPlayerGoal(Mob mob, Class<?> target, float distance) { } }
+	public LookAtPlayerGoal(Mob mob, Class<?> target, float distance) {}
+}

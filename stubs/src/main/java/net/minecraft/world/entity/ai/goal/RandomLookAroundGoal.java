@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) { } }
+	public RandomLookAroundGoal(Mob mob) {}
+}

@@ -2,4 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class RandomSwimmingGoal extends Goal {
-	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) { } }
+	public RandomSwimmingGoal(PathfinderMob mob, double speed, int interval) {}
+}

@@ -3,4 +3,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) { } }
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignored) {}
+}
