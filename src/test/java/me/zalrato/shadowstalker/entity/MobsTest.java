@@ -88,12 +88,32 @@ class MobsTest {
 	}
 
 	@Test
-	void theOtherShadowsTakeAfterTheirParents() {
+	void shadowKillerIsAWolf() {
 		assertInstanceOf(Wolf.class, check(SHADOW_KILLER.get(), 40, 0.35));
+	}
+
+	@Test
+	void shadowInvisibleIsInvisible() {
 		assertTrue(check(SHADOW_INVISIBLE.get(), 30, 0.3).m_20145_());
+	}
+
+	@Test
+	void shadowBreakHouseBreaksBlocks() {
 		assertTrue(breaksBlocks(check(SHADOW_BREAK_HOUSE.get(), 60, 0.3)));
+	}
+
+	@Test
+	void shadowExploderIsACreeper() {
 		assertInstanceOf(Creeper.class, check(SHADOW_EXPLODER.get(), 40, 0.3));
+	}
+
+	@Test
+	void enderShadowStalkerIsAnEnderman() {
 		assertInstanceOf(EnderMan.class, check(ENDER_SHADOW_STALKER.get(), 80, 0.3));
+	}
+
+	@Test
+	void bowShadowIsASkeleton() {
 		assertInstanceOf(Skeleton.class, check(BOW_SHADOW.get(), 40, 0.25));
 	}
 
