@@ -182,7 +182,7 @@ public class TheStaringOneEntity extends EnderMan {
 	public static AttributeSupplier.Builder m_32541_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
-		builder = builder.m_22268_(Attributes.f_22276_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 15);
 		builder = builder.m_22268_(Attributes.f_22277_, 256);

@@ -76,12 +76,14 @@ class MobsTest {
 
 	@Test
 	void theStaringOneVanishesOnTouchAndDropsTheRealmItem() {
-		TheStaringOneEntity one = check(THE_STARING_ONE.get(), 1, 0.1);
+		TheStaringOneEntity one = check(THE_STARING_ONE.get(), 40, 0.1);
 		assertFalse(one.m_6469_(DamageSource.f_19315_, 5));
 		assertFalse(one.m_6469_(new DamageSource("trident"), 5));
 		assertTrue(one.m_6469_(DamageSource.m_19344_(Host.player(Host.level(), null)), 5));
+		assertEquals(35, one.m_21223_());
+		assertTrue(one.m_6469_(DamageSource.m_19344_(Host.player(Host.level(), null)), 1000));
 		assertTrue(one.f_19853_.entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_150930_(TheShadowStalkerModItems.THE_SHADOW_REALM.get())));
-		TheStaringOneEntity touched = check(THE_STARING_ONE.get(), 1, 0.1);
+		TheStaringOneEntity touched = check(THE_STARING_ONE.get(), 40, 0.1);
 		touched.m_6123_(Host.player(Host.level(), null));
 		assertTrue(touched.m_213877_());
 		assertFalse(touched.f_19853_.entities.contains(touched));
