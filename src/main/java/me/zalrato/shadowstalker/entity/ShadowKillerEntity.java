@@ -35,7 +35,7 @@ public class ShadowKillerEntity extends Wolf {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2D, false));
-		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, (float) 0.4));
+		this.f_21345_.m_25352_(3, new LeapAtTargetGoal(this, 0.4F));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}

@@ -128,9 +128,9 @@ public class ShadowManhunterEntity extends Creeper {
 		this.f_21345_.m_25352_(24, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(25, new MoveBackToVillageGoal(this, 0.6D, false));
 		this.f_21345_.m_25352_(26, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, Player.class, (float) 40));
-		this.f_21345_.m_25352_(28, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 40));
-		this.f_21345_.m_25352_(29, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(27, new LookAtPlayerGoal(this, Player.class, 40));
+		this.f_21345_.m_25352_(28, new LookAtPlayerGoal(this, ServerPlayer.class, 40));
+		this.f_21345_.m_25352_(29, new LeapAtTargetGoal(this, 1.5F));
 		this.f_21345_.m_25352_(30, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(31, new FloatGoal(this));
 		this.f_21345_.m_25352_(32, new RandomStrollGoal(this, 0.8));
@@ -153,12 +153,12 @@ public class ShadowManhunterEntity extends Creeper {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// Looks up the sound in the registry by name on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -229,11 +229,11 @@ public class ShadowManhunterEntity extends Creeper {
      */
     public static AttributeSupplier.Builder m_32318_(){
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double)0.3);
-        builder = builder.m_22268_(Attributes.f_22276_, (double)500.0);
-        builder = builder.m_22268_(Attributes.f_22284_, (double)0.0);
-        builder = builder.m_22268_(Attributes.f_22281_, (double)20.0);
-        builder = builder.m_22268_(Attributes.f_22277_, (double)32.0);
+        builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+        builder = builder.m_22268_(Attributes.f_22276_, 500.0);
+        builder = builder.m_22268_(Attributes.f_22284_, 0.0);
+        builder = builder.m_22268_(Attributes.f_22281_, 20.0);
+        builder = builder.m_22268_(Attributes.f_22277_, 32.0);
         return builder;
     }
 }

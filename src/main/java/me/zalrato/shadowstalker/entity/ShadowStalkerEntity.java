@@ -96,9 +96,9 @@ public class ShadowStalkerEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(5, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(6, new MoveBackToVillageGoal(this, 0.6D, false));
 		this.f_21345_.m_25352_(7, new FollowBoatGoal(this));
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 40));
-		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, (float) 40));
-		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, (float) 1.5));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 40));
+		this.f_21345_.m_25352_(9, new LookAtPlayerGoal(this, ServerPlayer.class, 40));
+		this.f_21345_.m_25352_(10, new LeapAtTargetGoal(this, 1.5F));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));
 		this.f_21345_.m_25352_(13, new RandomStrollGoal(this, 0.8));
@@ -120,12 +120,12 @@ public class ShadowStalkerEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

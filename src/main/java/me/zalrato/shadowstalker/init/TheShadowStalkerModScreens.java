@@ -1,10 +1,8 @@
 package me.zalrato.shadowstalker.init;
 
 import me.zalrato.shadowstalker.client.gui.SurvivalGuideScreen;
-import me.zalrato.shadowstalker.world.inventory.SurvivalGuideMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +19,7 @@ public class TheShadowStalkerModScreens {
 		event.enqueueWork(() -> {
 			// Dist.CLIENT keeps this off dedicated servers, where the screen class is never
 			// loaded.
-			MenuScreens.m_96206_((MenuType<SurvivalGuideMenu>) TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(), SurvivalGuideScreen::new);
+			MenuScreens.m_96206_(TheShadowStalkerModMenus.SURVIVAL_GUIDE.get(), SurvivalGuideScreen::new);
 		});
 	}
 }
